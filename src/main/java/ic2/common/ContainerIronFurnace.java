@@ -1,0 +1,12 @@
+package ic2.common;
+
+import unnamed.Container;
+import unnamed.ui;
+
+public class ContainerIronFurnace extends Container
+{
+
+	public ContainerIronFurnace(ui inventoryplayer, TileEntityIronFurnace tileentityironfurnace)
+	{
+	}
+}

@@ -1,0 +1,12 @@
+package ic2.common;
+
+import unnamed.Container;
+import unnamed.ui;
+
+public class ContainerPump extends Container
+{
+
+	public ContainerPump(ui inventoryplayer, TileEntityPump tileentitypump)
+	{
+	}
+}

@@ -1,0 +1,5 @@
+package ic2.common;
+
+public class TileEntityNuclearReactor
+{
+}

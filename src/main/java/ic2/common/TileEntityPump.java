@@ -1,0 +1,8 @@
+package ic2.common;
+
+public class TileEntityPump
+{
+
+	public int energy;
+	public int pumpCharge;
+}

@@ -1,0 +1,7 @@
+package ic2.common;
+
+public class TileEntitySolarGenerator
+{
+
+	public boolean sunIsVisible;
+}
