@@ -20,7 +20,7 @@ public class GuiMacerator extends em
 	protected void c()
 	{
 		q.b("Дробилка", 58, 6, 0x404040);
-		q.b("Ивентарь", 8, (c - 96) + 2, 0x404040);
+		q.b("Инвентарь", 8, (c - 96) + 2, 0x404040);
 	}
 
 	protected void a(float f)
