@@ -21,14 +21,13 @@ public class GuiTradeOMatClosed extends em {
         q.b("\u0418\u043D\u0432\u0435\u043D\u0442\u0430\u0440\u044C", 8, c - 96 + 2, 0x404040);
 
         // Rows stack from y = 20. The first label is at 20 and its value at 28. Then yoffs becomes
-        // 44, so the second label sits at 44 and its value at 56, which is 12 below the label
-        // rather than 8.
+        // 44, so the second label sits at 44 and its value at 52, 8 below the label like the first.
         int yoffs = 20;
         q.b("\u041F\u043E\u043B\u0443\u0447\u0430\u0435\u0442\u0435:", 12, yoffs, 0x404040);
         q.b(tileentity.getWantAsString(), 12, yoffs + 8, 0x404040);
         yoffs += 24;
         q.b("\u0414\u0430\u0435\u0442\u0435:", 12, yoffs, 0x404040);
-        q.b(tileentity.getOfferAsString(), 12, yoffs + 12, 0x404040);
+        q.b(tileentity.getOfferAsString(), 12, yoffs + 8, 0x404040);
     }
 
     @Override

@@ -216,7 +216,7 @@ public class ScreensTest
 		TileEntityTradeOMat te = new TileEntityTradeOMat();
 		te.want = new ItemStack(3, "A");
 		te.offer = new ItemStack(1, "B");
-		assertDrew(new GuiTradeOMatClosed(new ui(), te), "text \"3 A\" at 12,28 colour 0x404040", "text \"1 B\" at 12,56 colour 0x404040");
+		assertDrew(new GuiTradeOMatClosed(new ui(), te), "text \"3 A\" at 12,28 colour 0x404040", "text \"1 B\" at 12,52 colour 0x404040");
 	}
 
 	@Test
@@ -254,7 +254,7 @@ public class ScreensTest
 	{
 		TileEntityTradeOMat te = new TileEntityTradeOMat();
 		te.want = new ItemStack(2, "A");
-		assertDrew(new GuiTradeOMatClosed(new ui(), te), "text \"2 A\" at 12,28 colour 0x404040", "text \"Ничего\" at 12,56 colour 0x404040");
+		assertDrew(new GuiTradeOMatClosed(new ui(), te), "text \"2 A\" at 12,28 colour 0x404040", "text \"Ничего\" at 12,52 colour 0x404040");
 	}
 
 	@Test
