@@ -23,7 +23,8 @@ public class ShowScreen
 			state.put(pair[0], pair[1]);
 		}
 		Constructor<?> tileConstructor = tileClass.getConstructors()[0];
-		Object tile = tileConstructor.getParameterCount() == 0 ? tileConstructor.newInstance() : tileConstructor.newInstance(Integer.parseInt(state.getOrDefault("tier", "1")));
+		String tier = state.remove("tier");
+		Object tile = tileConstructor.getParameterCount() == 0 ? tileConstructor.newInstance() : tileConstructor.newInstance(Integer.parseInt(tier == null ? "1" : tier));
 		String size = state.remove("size");
 		for (Map.Entry<String, String> pair : state.entrySet())
 		{

@@ -20,7 +20,7 @@ public class TileEntityElectricBlock
 		return Math.min(energy, maxStorage) * i / maxStorage;
 	}
 
-	public int tier;
+	public final int tier;
 	public int energy;
 	public final int maxStorage;
 	public final int output;
