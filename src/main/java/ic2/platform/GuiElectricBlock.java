@@ -23,7 +23,7 @@ public class GuiElectricBlock extends em
 		// Title comes from the tier name; stored energy and capacity go on separate lines 10
 		// apart, under their label.
 		q.b(tileentity.getNameByTier(), 62, 6, 0x404040);
-		q.b((new StringBuilder()).append("Инвентарь").toString(), 8, (c - 96) + 2, 0x404040);
+		q.b("Инвентарь", 8, (c - 96) + 2, 0x404040);
 		q.b("Энергия:", 79, 25, 0x404040);
 		q.b(" " + tileentity.energy, 110, 35, 0x404040);
 		q.b("/" + tileentity.maxStorage, 110, 45, 0x404040);

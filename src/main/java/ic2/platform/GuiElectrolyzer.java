@@ -21,7 +21,7 @@ public class GuiElectrolyzer extends em
 	protected void c()
 	{
 		q.b("Электролизер", 56, 6, 0x404040);
-		q.b((new StringBuilder()).append("Инвентарь").toString(), 8, (c - 96) + 2, 0x404040);
+		q.b("Инвентарь", 8, (c - 96) + 2, 0x404040);
 	}
 
 	@Override

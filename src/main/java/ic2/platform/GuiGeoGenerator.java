@@ -19,7 +19,7 @@ public class GuiGeoGenerator extends em
 	protected void c()
 	{
 		q.b("Гео. генератор", 52, 6, 0x404040);
-		q.b((new StringBuilder()).append("Инвентарь").toString(), 8, (c - 96) + 2, 0x404040);
+		q.b("Инвентарь", 8, (c - 96) + 2, 0x404040);
 	}
 
 	protected void a(float f)

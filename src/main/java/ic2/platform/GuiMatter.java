@@ -20,7 +20,7 @@ public class GuiMatter extends em
 	protected void c()
 	{
 		q.b("Генератор материи", 54, 6, 0x404040);
-		q.b((new StringBuilder()).append("Инвентарь").toString(), 8, (c - 96) + 2, 0x404040);
+		q.b("Инвентарь", 8, (c - 96) + 2, 0x404040);
 
 		q.b("Прогресс:", 16, 20, 0x404040);
 		q.b( tileentity.getProgressAsString(), 16, 28, 0x404040);

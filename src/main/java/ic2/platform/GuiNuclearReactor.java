@@ -24,7 +24,7 @@ public class GuiNuclearReactor extends em
 	{
 		q.b("Ядерный реактор", 55, 6, 0x404040);
 		// With the height set to 222, this label sits at 222 - 96 + 2 = 128.
-		q.b((new StringBuilder()).append("Инвентарь").toString(), 8, (c - 96) + 2, 0x404040);
+		q.b("Инвентарь", 8, (c - 96) + 2, 0x404040);
 	}
 
 	protected void a(float f)

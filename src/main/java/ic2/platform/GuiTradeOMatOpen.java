@@ -26,8 +26,7 @@ public class GuiTradeOMatOpen extends em {
         q.b("\u0418\u0441\u043F\u043E\u043B\u043D\u0435\u043D\u0438\u0435", 112, yoffs, 0x404040);
         q.b("\u041F\u043E\u043A\u0443\u043F\u043A\u0438:", 112, yoffs + 8, 0x404040);
         yoffs += 8;
-        // Appending "" turns the int tradeCount into its decimal text, so 0 shows as "0".
-        q.b((new StringBuilder()).append(tileentity.tradeCount).append("").toString(), 112, yoffs + 8, 0x404040);
+        q.b("" + tileentity.tradeCount, 112, yoffs + 8, 0x404040);
     }
 
     @Override
