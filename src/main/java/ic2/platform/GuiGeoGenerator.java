@@ -30,10 +30,7 @@ public class GuiGeoGenerator extends em
 		int j = (m - b) / 2;
 		int k = (n - c) / 2;
 		b(j, k, 0, 0, b, c);
-		// Local l hides the outer l used in the texture lines, so it must stay declared after
-		// them.
-		int l = tileentity.fuel;
-		if (l > 0)
+		if (tileentity.fuel > 0)
 		{
 			int i1 = tileentity.gaugeFuelScaled(24);
 			// Fuel is shown as a bar 0 to 24 wide.
