@@ -25,23 +25,23 @@ public class GuiCanner extends em
 
 	protected void a(float f)
 	{
-		int i = l.p.b("/ic2/sprites/GUICanner.png");
+		int texture = l.p.b("/ic2/sprites/GUICanner.png");
 		// Reset to opaque white so earlier color state does not tint the texture.
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		l.p.b(i);
-		int j = (m - b) / 2;
-		int k = (n - c) / 2;
-		b(j, k, 0, 0, b, c);
+		l.p.b(texture);
+		int left = (m - b) / 2;
+		int top = (n - c) / 2;
+		b(left, top, 0, 0, b, c);
 		if (tileentity.energy > 0)
 		{
-			int l = tileentity.gaugeFuelScaled(14);
-			// Both y values shift down by 14 - l, keeping the level bottom-aligned: l = 5 starts 9
-			// lower and is 5 tall.
-			b(j + 31, (k + 27) + (14 - l), 176, 14 - l, 14, l);
+			int gauge = tileentity.gaugeFuelScaled(14);
+			// Both y values shift down by 14 - gauge, keeping the level bottom-aligned: gauge = 5
+			// starts 9 lower and is 5 tall.
+			b(left + 31, (top + 27) + (14 - gauge), 176, 14 - gauge, 14, gauge);
 		}
 		// Width runs from 0 to 34, growing rightward.
-		int i1 = tileentity.gaugeProgressScaled(34);
-		b(j + 74, k + 36, 176, 15, i1, 13);
+		int progress = tileentity.gaugeProgressScaled(34);
+		b(left + 74, top + 36, 176, 15, progress, 13);
 	}
 
 	public TileEntityCanner tileentity;

@@ -25,22 +25,22 @@ public class GuiElecFurnace extends em
 
 	protected void a(float f)
 	{
-		int i = l.p.b("/ic2/sprites/GUIElecFurnace.png");
+		int texture = l.p.b("/ic2/sprites/GUIElecFurnace.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		l.p.b(i);
-		int j = (m - b) / 2;
-		int k = (n - c) / 2;
-		b(j, k, 0, 0, b, c);
+		l.p.b(texture);
+		int left = (m - b) / 2;
+		int top = (n - c) / 2;
+		b(left, top, 0, 0, b, c);
 		if (tileentity.energy > 0)
 		{
-			int l = tileentity.gaugeFuelScaled(14);
-			// The bottom edge stays at k + 50: a level of 14 starts at k + 36, and a level of 3 at
-			// k + 47.
-			b(j + 56, (k + 36 + 14) - l, 176, 14 - l, 14, l);
+			int gauge = tileentity.gaugeFuelScaled(14);
+			// The bottom edge stays at top + 50: a level of 14 starts at top + 36, and a level of 3
+			// at top + 47.
+			b(left + 56, (top + 36 + 14) - gauge, 176, 14 - gauge, 14, gauge);
 		}
-		int i1 = tileentity.gaugeProgressScaled(24);
+		int progress = tileentity.gaugeProgressScaled(24);
 		// Width is level + 1: 0 gives 1, and 24 gives 25.
-		b(j + 79, k + 34, 176, 14, i1 + 1, 16);
+		b(left + 79, top + 34, 176, 14, progress + 1, 16);
 	}
 
 	public TileEntityElecFurnace tileentity;

@@ -33,17 +33,17 @@ public class GuiElectricBlock extends em
 	@Override
 	protected void a(float f)
 	{
-		int i = l.p.b("/ic2/sprites/GUIElectricBlock.png");
+		int texture = l.p.b("/ic2/sprites/GUIElectricBlock.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		l.p.b(i);
-		int j = (m - b) / 2;
-		int k = (n - c) / 2;
-		b(j, k, 0, 0, b, c);
+		l.p.b(texture);
+		int left = (m - b) / 2;
+		int top = (n - c) / 2;
+		b(left, top, 0, 0, b, c);
 		// An empty store draws no bar; otherwise the width is level + 1, from 1 to 25.
 		if (tileentity.energy > 0)
 		{
-			int l = tileentity.gaugeEnergyScaled(24);
-			b(j + 79, k + 34, 176, 14, l + 1, 16);
+			int gauge = tileentity.gaugeEnergyScaled(24);
+			b(left + 79, top + 34, 176, 14, gauge + 1, 16);
 		}
 	}
 

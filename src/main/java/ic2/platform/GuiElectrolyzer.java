@@ -27,18 +27,18 @@ public class GuiElectrolyzer extends em
 	@Override
 	protected void a(float f)
 	{
-		int i = l.p.b("/ic2/sprites/GUIElectrolyzer.png");
+		int texture = l.p.b("/ic2/sprites/GUIElectrolyzer.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		l.p.b(i);
-		int j = (m - b) / 2;
-		int k = (n - c) / 2;
-		b(j, k, 0, 0, b, c);
+		l.p.b(texture);
+		int left = (m - b) / 2;
+		int top = (n - c) / 2;
+		b(left, top, 0, 0, b, c);
 		// Only the energy bar is drawn here, with width level + 1; zero energy draws nothing, so
 		// the bar is never 1 wide when empty.
 		if (tileentity.energy > 0)
 		{
-			int l = tileentity.gaugeEnergyScaled(24);
-			b(j + 79, k + 34, 176, 14, l + 1, 16);
+			int gauge = tileentity.gaugeEnergyScaled(24);
+			b(left + 79, top + 34, 176, 14, gauge + 1, 16);
 		}
 	}
 

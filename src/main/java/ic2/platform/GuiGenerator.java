@@ -25,23 +25,23 @@ public class GuiGenerator extends em
 
 	protected void a(float f)
 	{
-		int i = l.p.b("/ic2/sprites/GUIGenerator.png");
+		int texture = l.p.b("/ic2/sprites/GUIGenerator.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		l.p.b(i);
-		int j = (m - b) / 2;
-		int k = (n - c) / 2;
-		b(j, k, 0, 0, b, c);
+		l.p.b(texture);
+		int left = (m - b) / 2;
+		int top = (n - c) / 2;
+		b(left, top, 0, 0, b, c);
 		// This gauge is gated on fuel, not energy.
 		if (tileentity.fuel > 0)
 		{
-			int l = tileentity.gaugeFuelScaled(12);
-			// Height is level + 2, so any fuel shows at least 2 rows; level 12 spans k + 36 to k +
-			// 50.
-			b(j + 66, (k + 36 + 12) - l, 176, 12 - l, 14, l + 2);
+			int gauge = tileentity.gaugeFuelScaled(12);
+			// Height is level + 2, so any fuel shows at least 2 rows; level 12 spans top + 36 to
+			// top + 50.
+			b(left + 66, (top + 36 + 12) - gauge, 176, 12 - gauge, 14, gauge + 2);
 		}
-		int i1 = tileentity.gaugeStorageScaled(24);
+		int storage = tileentity.gaugeStorageScaled(24);
 		// The storage bar is drawn even at zero, where its width is 0.
-		b(j + 94, k + 35, 176, 14, i1, 17);
+		b(left + 94, top + 35, 176, 14, storage, 17);
 	}
 
 	public TileEntityGenerator tileentity;

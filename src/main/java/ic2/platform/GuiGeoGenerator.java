@@ -24,17 +24,17 @@ public class GuiGeoGenerator extends em
 
 	protected void a(float f)
 	{
-		int i = l.p.b("/ic2/sprites/GUIGeoGenerator.png");
+		int texture = l.p.b("/ic2/sprites/GUIGeoGenerator.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		l.p.b(i);
-		int j = (m - b) / 2;
-		int k = (n - c) / 2;
-		b(j, k, 0, 0, b, c);
+		l.p.b(texture);
+		int left = (m - b) / 2;
+		int top = (n - c) / 2;
+		b(left, top, 0, 0, b, c);
 		if (tileentity.fuel > 0)
 		{
-			int i1 = tileentity.gaugeFuelScaled(24);
+			int gauge = tileentity.gaugeFuelScaled(24);
 			// Fuel is shown as a bar 0 to 24 wide.
-			b(j + 94, k + 35, 176, 14, i1, 17);
+			b(left + 94, top + 35, 176, 14, gauge, 17);
 		}
 	}
 

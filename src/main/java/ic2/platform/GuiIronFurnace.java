@@ -26,21 +26,21 @@ public class GuiIronFurnace extends em
 	{
 		// Uses the stock furnace texture, not an ic2 sprite, so the offsets follow that texture's
 		// layout.
-		int i = l.p.b("/gui/furnace.png");
+		int texture = l.p.b("/gui/furnace.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		l.p.b(i);
-		int j = (m - b) / 2;
-		int k = (n - c) / 2;
-		b(j, k, 0, 0, b, c);
+		l.p.b(texture);
+		int left = (m - b) / 2;
+		int top = (n - c) / 2;
+		b(left, top, 0, 0, b, c);
 		if (tileentity.fuel > 0)
 		{
-			int l = tileentity.gaugeFuelScaled(12);
+			int gauge = tileentity.gaugeFuelScaled(12);
 			// Height is level + 2: burning fuel at level 0 still draws 2 rows, and level 12 draws
 			// 14.
-			b(j + 56, (k + 36 + 12) - l, 176, 12 - l, 14, l + 2);
+			b(left + 56, (top + 36 + 12) - gauge, 176, 12 - gauge, 14, gauge + 2);
 		}
-		int i1 = tileentity.gaugeProgressScaled(24);
-		b(j + 79, k + 34, 176, 14, i1 + 1, 16);
+		int progress = tileentity.gaugeProgressScaled(24);
+		b(left + 79, top + 34, 176, 14, progress + 1, 16);
 	}
 
 	public TileEntityIronFurnace tileentity;

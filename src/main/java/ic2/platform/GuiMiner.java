@@ -25,18 +25,18 @@ public class GuiMiner extends em
 
 	protected void a(float f)
 	{
-		int i = l.p.b("/ic2/sprites/GUIMiner.png");
+		int texture = l.p.b("/ic2/sprites/GUIMiner.png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		l.p.b(i);
-		int j = (m - b) / 2;
-		int k = (n - c) / 2;
-		b(j, k, 0, 0, b, c);
+		l.p.b(texture);
+		int left = (m - b) / 2;
+		int top = (n - c) / 2;
+		b(left, top, 0, 0, b, c);
 		if (tileentity.energy > 0)
 		{
-			int l = tileentity.gaugeEnergyScaled(14);
-			// Energy gauge, drawn only above zero, with its bottom at k + 55: level 14 starts at k
-			// + 41, and level 4 at k + 51.
-			b(j + 81, (k + 41 + 14) - l, 176, 14 - l, 14, l);
+			int gauge = tileentity.gaugeEnergyScaled(14);
+			// Energy gauge, drawn only above zero, with its bottom at top + 55: level 14 starts at
+			// top + 41, and level 4 at top + 51.
+			b(left + 81, (top + 41 + 14) - gauge, 176, 14 - gauge, 14, gauge);
 		}
 	}
 

@@ -30,12 +30,12 @@ public class GuiNuclearReactor extends em
 	protected void a(float f)
 	{
 		// One texture per size; size 5 loads GUI6by5.png.
-		int i = l.p.b("/ic2/sprites/GUI6by" + size + ".png");
+		int texture = l.p.b("/ic2/sprites/GUI6by" + size + ".png");
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		l.p.b(i);
-		int j = (m - b) / 2;
-		int k = (n - c) / 2;
-		b(j, k, 0, 0, b, c);
+		l.p.b(texture);
+		int left = (m - b) / 2;
+		int top = (n - c) / 2;
+		b(left, top, 0, 0, b, c);
 	}
 
 	public TileEntityNuclearReactor tileentity;
