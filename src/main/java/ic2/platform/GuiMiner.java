@@ -11,10 +11,10 @@ import unnamed.ui;
 public class GuiMiner extends em
 {
 
-	public GuiMiner(ui inventoryplayer, TileEntityMiner tileentitycanner)
+	public GuiMiner(ui inventoryplayer, TileEntityMiner tileentityminer)
 	{
-		super(new ContainerMiner(inventoryplayer, tileentitycanner));
-		tileentity = tileentitycanner;
+		super(new ContainerMiner(inventoryplayer, tileentityminer));
+		tileentity = tileentityminer;
 	}
 
 	protected void c()
