@@ -47,18 +47,18 @@ public class GuiPump extends em
 			
 			b(62 + xOffset, 36 + 14 - fuel + yOffset, 176, 14 - fuel, 14, fuel);
 		}
-		int cumstrain = tileentity.pumpCharge;
+		int charge = tileentity.pumpCharge;
 		
 		// Charge is scaled the same way to 41: 100 gives 20, and 200 or more gives 41.
-		cumstrain = cumstrain * 41;
-		cumstrain /= 200;
+		charge = charge * 41;
+		charge /= 200;
 		
-		if(cumstrain > 41) cumstrain = 41;
+		if(charge > 41) charge = 41;
 		
-		b(99 + xOffset, 61 - cumstrain + yOffset, 176, 55, 12, 5);
+		b(99 + xOffset, 61 - charge + yOffset, 176, 55, 12, 5);
 		
-		if(cumstrain > 0)
-			b(99 + xOffset, 41 - cumstrain + 25 + yOffset, 176, 14, 12, cumstrain);
+		if(charge > 0)
+			b(99 + xOffset, 41 - charge + 25 + yOffset, 176, 14, 12, charge);
 		
 		// Drawn last so it lies over the pieces above.
 		b(98 + xOffset, 19 + yOffset, 188, 14, 13, 47);
